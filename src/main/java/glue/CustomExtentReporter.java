@@ -1,0 +1,4 @@
+package glue;
+
+public class CustomExtentReporter {
+}
